@@ -1,0 +1,6 @@
+package com.ralrorex.Eropabet;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
